@@ -34,6 +34,7 @@ import net.mcreator.icebiomes.block.FroozendeepslatebricksStairsBlock;
 import net.mcreator.icebiomes.block.FroozendirtBlock;
 import net.mcreator.icebiomes.block.FroozengrassblockBlock;
 import net.mcreator.icebiomes.block.FroozengravelBlock;
+import net.mcreator.icebiomes.block.FroozenoakleavesBlock;
 import net.mcreator.icebiomes.block.FroozenoaklogBlock;
 import net.mcreator.icebiomes.block.FroozenoakplanksBlock;
 import net.mcreator.icebiomes.block.FroozenredstonelampBlock;
@@ -79,6 +80,7 @@ public class IcebiomesModBlocks {
 	 */
 	public static final RegistryObject<Block> FROOZENOAKLOG = REGISTRY.register("froozenoaklog", FroozenoaklogBlock::new);
 	public static final RegistryObject<Block> FROOZENOAKPLANKS = REGISTRY.register("froozenoakplanks", FroozenoakplanksBlock::new);
+	public static final RegistryObject<Block> FROOZENOAKLEAVES = REGISTRY.register("froozenoakleaves", FroozenoakleavesBlock::new);
 	public static final RegistryObject<Block> FROOZENDIRT = REGISTRY.register("froozendirt", FroozendirtBlock::new);
 	public static final RegistryObject<Block> FROOZENGRASSBLOCK = REGISTRY.register("froozengrassblock", FroozengrassblockBlock::new);
 	public static final RegistryObject<Block> FROOZENGRAVEL = REGISTRY.register("froozengravel", FroozengravelBlock::new);

@@ -52,6 +52,7 @@ public class IcebiomesModItems {
 	 */
 	public static final RegistryObject<Item> FROOZENOAKLOG = block(IcebiomesModBlocks.FROOZENOAKLOG);
 	public static final RegistryObject<Item> FROOZENOAKPLANKS = block(IcebiomesModBlocks.FROOZENOAKPLANKS);
+	public static final RegistryObject<Item> FROOZENOAKLEAVES = block(IcebiomesModBlocks.FROOZENOAKLEAVES);
 	public static final RegistryObject<Item> FROOZENDIRT = block(IcebiomesModBlocks.FROOZENDIRT);
 	public static final RegistryObject<Item> FROOZENGRASSBLOCK = block(IcebiomesModBlocks.FROOZENGRASSBLOCK);
 	public static final RegistryObject<Item> FROOZENGRAVEL = block(IcebiomesModBlocks.FROOZENGRAVEL);

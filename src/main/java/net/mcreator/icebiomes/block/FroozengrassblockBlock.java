@@ -1,0 +1,13 @@
+package net.mcreator.icebiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FroozengrassblockBlock extends Block {
+
+	public FroozengrassblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.icebiomes.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookieIceCreamItem extends Item {
+
+	public CookieIceCreamItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_()));
+	}
+
+}

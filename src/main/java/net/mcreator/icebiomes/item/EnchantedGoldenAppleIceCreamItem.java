@@ -1,0 +1,12 @@
+package net.mcreator.icebiomes.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class EnchantedGoldenAppleIceCreamItem extends Item {
+
+	public EnchantedGoldenAppleIceCreamItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1.2f).m_38765_()));
+	}
+
+}
