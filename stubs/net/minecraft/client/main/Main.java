@@ -86,19 +86,17 @@ public class Main {
 		return game;
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private Main() throws Exception {
 		bootstrap();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Main.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			Set<String> modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI()))).results().map(m -> m.group(1))
-					.collect(Collectors.toSet());
+			Path file = Path.of(toml.toURI()), root = file.getParent().getParent();
+			Set<String> modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(file)).results().map(m -> m.group(1)).collect(Collectors.toSet());
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				for (Path type : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(type).toString().replace(File.separatorChar, '.');
 					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 				}
 			}
@@ -125,8 +123,8 @@ public class Main {
 				modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, new ResourceLocation(id)), contents)).entries.items));
 		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.getEntries()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
-			for (int level = 1; level <= 5; level++)
-				levels.put(level, new ArrayList<>());
+			for (int n = 1; n <= 5; n++)
+				levels.put(n, new ArrayList<>());
 			trades.put(profession.getValue(), MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession.getValue())).getTrades());
 		}
 	}
