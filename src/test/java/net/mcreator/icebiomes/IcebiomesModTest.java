@@ -38,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, as the stand-in game loads it through Main. */
+/** What the mod registers and does, as the stand-in game loads it through Main. */
 class IcebiomesModTest {
 	static Main game;
 
